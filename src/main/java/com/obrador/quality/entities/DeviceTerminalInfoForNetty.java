@@ -25,14 +25,13 @@ public class DeviceTerminalInfoForNetty {
     private List<PowerBankInfoVO> list;
 
     /**
-     * This class is non-static, so each instance needs an enclosing DeviceTerminalInfoForNetty to
-     * be created.
+     * Static, so a JSON reader can create it without an enclosing DeviceTerminalInfoForNetty.
      */
     @ApiModel("com.obrador.quality.vo.PowerBankInfoVO")
     @Data
     @EqualsAndHashCode
     @ToString
-    public class PowerBankInfoVO {
+    public static class PowerBankInfoVO {
         @ApiModelProperty(value = "小宝电量")
         private String level;
         @ApiModelProperty(value = "槽位号")

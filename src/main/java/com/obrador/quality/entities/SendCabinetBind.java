@@ -43,12 +43,12 @@ public class SendCabinetBind {
     private List<CabinetSub> list;
 
     /**
-     * Non-static inner class: each instance needs an enclosing SendCabinetBind to be created, and
-     * the same holds for CabinetSub.
+     * Static nested class: it needs no enclosing SendCabinetBind to be created, and the same holds
+     * for CabinetSub.
      */
     @Data
     @ApiModel("com.obrador.quality.entities.SendCabinetBind.Slaves")
-    public class Slaves{
+    public static class Slaves{
 
         @ApiModelProperty("子设备排序号")
         private String slaveNumber;
@@ -59,7 +59,7 @@ public class SendCabinetBind {
 
     @Data
     @ApiModel("com.obrador.quality.entities.SendCabinetBind.CabinetSub")
-    public class CabinetSub{
+    public static class CabinetSub{
 
         @ApiModelProperty("子设备排序号")
         private String slaveNumber;

@@ -32,12 +32,12 @@ public class SendQueryCabinet {
     private List<CabinetSub> list;
 
     /**
-     * Non-static inner class, so each CabinetSub can only be created through an enclosing
+     * Static nested class, so each CabinetSub can be created without an enclosing
      * SendQueryCabinet instance.
      */
     @Data
     @ApiModel("com.obrador.quality.entities.SendQueryCabinet.CabinetSub")
-    public class CabinetSub{
+    public static class CabinetSub{
 
         @ApiModelProperty("子设备排序号")
         private String slaveNumber;
