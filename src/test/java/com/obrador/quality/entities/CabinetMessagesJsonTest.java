@@ -5,8 +5,7 @@ import com.obrador.quality.enums.CabinetBindState;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 class CabinetMessagesJsonTest {
 
@@ -18,8 +17,8 @@ class CabinetMessagesJsonTest {
                 + "{\"slaveNumber\":\"1\",\"slaveIdData\":\"S1\",\"result\":\"1\"},"
                 + "{\"slaveNumber\":\"2\",\"slaveIdData\":\"S2\",\"result\":\"0\"}]}", SendCabinetBind.class);
         String success = CabinetBindState.NETTY_RESULT_BIND_SUCCESS.getValue();
-        assertTrue(success.equals(bind.getList().get(0).getResult()));
-        assertFalse(success.equals(bind.getList().get(1).getResult()));
+        assertEquals(success, bind.getList().get(0).getResult());
+        assertNotEquals(success, bind.getList().get(1).getResult());
 
         SendQueryCabinet query = mapper.readValue("{\"deviceId\":\"D1\",\"list\":["
                 + "{\"slaveNumber\":\"1\",\"slaveStatus\":\"1\"},{\"slaveNumber\":\"2\",\"slaveStatus\":\"2\"}]}",

@@ -25,12 +25,14 @@ class CabinetListVoJsonTest {
         devices.setAllDevices(12);
         devices.setCabinetInfoVOS(page);
 
-        JsonNode json = new ObjectMapper().readTree(new ObjectMapper().writeValueAsString(devices));
+        ObjectMapper mapper = new ObjectMapper();
+        JsonNode json = mapper.readTree(mapper.writeValueAsString(devices));
+        JsonNode pageJson = json.get("cabinetInfoVOS");
 
         assertEquals(3, json.get("unTestedDevices").asLong());
         assertEquals(12, json.get("allDevices").asLong());
-        assertEquals(12, json.get("cabinetInfoVOS").get("total").asLong());
-        assertEquals("B1", json.get("cabinetInfoVOS").get("list").get(0).get("boxId").asText());
-        assertEquals("B2", json.get("cabinetInfoVOS").get("list").get(1).get("boxId").asText());
+        assertEquals(12, pageJson.get("total").asLong());
+        assertEquals("B1", pageJson.get("list").get(0).get("boxId").asText());
+        assertEquals("B2", pageJson.get("list").get(1).get("boxId").asText());
     }
 }
